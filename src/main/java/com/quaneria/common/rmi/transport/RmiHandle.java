@@ -1,0 +1,4 @@
+package com.quaneria.common.rmi.transport;
+
+public class RmiHandle {
+}
