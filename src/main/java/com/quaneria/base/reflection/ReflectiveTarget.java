@@ -1,0 +1,4 @@
+package com.quaneria.base.reflection;
+
+public interface ReflectiveTarget {
+}

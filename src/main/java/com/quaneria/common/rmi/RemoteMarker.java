@@ -1,0 +1,4 @@
+package com.quaneria.common.rmi;
+
+public interface RemoteMarker {
+}
